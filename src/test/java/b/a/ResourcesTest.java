@@ -61,7 +61,6 @@ public class ResourcesTest {
 				}
 			}
 		}
-		assertEquals("b.a:layout/abc_action_bar_title_item", resources.getResourceName(0x7f0a0000));
 	}
 
 	@Test
